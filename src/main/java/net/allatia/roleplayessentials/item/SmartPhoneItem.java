@@ -1,0 +1,22 @@
+package net.allatia.roleplayessentials.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SmartPhoneItem extends Item {
+	/**
+	 * Built with m_41487_(1), unlike MoneyItem, which keeps default Properties.
+	 */
+	public SmartPhoneItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	/**
+	 * Returns 0 whatever the stack or block state.
+	 */
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 0F;
+	}
+}
