@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -19,15 +18,15 @@ public class RoleplayEssentialsModTabs {
 			"roleplay_essentials_item",
 			() -> CreativeModeTab.builder()
 					.m_257941_(Component.m_237115_("item_group.roleplay_essentials.roleplay_essentials_item"))
-					.m_257737_(() -> new ItemStack((ItemLike) RoleplayEssentialsModItems.IDENTITY_CARD.get()))
+					.m_257737_(() -> new ItemStack(RoleplayEssentialsModItems.IDENTITY_CARD.get()))
 					.m_257501_((parameters, tabData) -> {
 						// An item added to RoleplayEssentialsModItems is not listed in this tab
 						// unless it is also added here.
-						tabData.m_246326_((ItemLike) RoleplayEssentialsModItems.IDENTITY_CARD.get());
-						tabData.m_246326_((ItemLike) RoleplayEssentialsModItems.MONEY.get());
-						tabData.m_246326_((ItemLike) RoleplayEssentialsModItems.DRIVE_LICENSE.get());
-						tabData.m_246326_((ItemLike) RoleplayEssentialsModItems.KEY.get());
-						tabData.m_246326_((ItemLike) RoleplayEssentialsModItems.SMART_PHONE.get());
-						tabData.m_246326_((ItemLike) RoleplayEssentialsModItems.WALLET.get());
+						tabData.m_246326_(RoleplayEssentialsModItems.IDENTITY_CARD.get());
+						tabData.m_246326_(RoleplayEssentialsModItems.MONEY.get());
+						tabData.m_246326_(RoleplayEssentialsModItems.DRIVE_LICENSE.get());
+						tabData.m_246326_(RoleplayEssentialsModItems.KEY.get());
+						tabData.m_246326_(RoleplayEssentialsModItems.SMART_PHONE.get());
+						tabData.m_246326_(RoleplayEssentialsModItems.WALLET.get());
 					}).withSearchBar().m_257652_());
 }
