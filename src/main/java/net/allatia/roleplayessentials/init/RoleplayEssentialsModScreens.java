@@ -5,7 +5,6 @@ import net.allatia.roleplayessentials.world.inventory.WalletopenedMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,7 +20,7 @@ public class RoleplayEssentialsModScreens {
 		// enqueueWork runs this on the main thread, because setup events are dispatched in
 		// parallel across mods.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType) RoleplayEssentialsModMenus.WALLETOPENED.get(),
+			MenuScreens.m_96206_(RoleplayEssentialsModMenus.WALLETOPENED.get(),
 					(WalletopenedMenu menu, Inventory inventory, Component title) -> new WalletopenedScreen(menu,
 							inventory, title));
 		});
